@@ -1,0 +1,5 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the AdMob SDK, not the real one. */
+public class LoadAdError {
+}
