@@ -14,11 +14,12 @@ import androidx.appcompat.app.AlertDialog;
 import com.DorreVex.coco_apkmaxplaytonyMomorocaguia.R;
 
 /**
- * Builds the dialog once in the constructor; each call to showRateDialog shows that same builder
+ * Builds the dialog once in the constructor; each call to showRateDialog shows that same dialog
  * again.
  */
 public class CustomRateDialog {
     final AlertDialog.Builder popDialog;
+    private final AlertDialog rateDialog;
     private float ratingValue = 1;
 
     public CustomRateDialog(final Context context, final RateCallback callback) {
@@ -85,10 +86,10 @@ public class CustomRateDialog {
                         callback.onRateCancelled();
                 });
 
-        popDialog.create();
+        rateDialog = popDialog.create();
     }
 
     public void showRateDialog() {
-        popDialog.show();
+        rateDialog.show();
     }
 }
