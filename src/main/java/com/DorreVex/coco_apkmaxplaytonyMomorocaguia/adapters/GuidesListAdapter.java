@@ -95,9 +95,7 @@ public class GuidesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             GuideModel model = (GuideModel) mList.get(position);
             guideViewHolder.title.setText(model.getTitle());
         }else{
-            AdViewHolder bannerHolder = (AdViewHolder) holder;
-            View view = bannerHolder.itemView;
-            LinearLayout adContainer = view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = holder.itemView.findViewById(R.id.banner_container);
 
 
             // A recycled banner holder may still hold the previous network's view, so it is
@@ -322,7 +320,7 @@ public class GuidesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 moPubView.loadAd(MoPubView.MoPubAdSize.HEIGHT_50);
                 moPubView.loadAd();
             }else if (AdsManager.isTapdaqActive(activity)){
-                TMBannerAdView bannerAdView = new com.tapdaq.sdk.TMBannerAdView(activity);
+                TMBannerAdView bannerAdView = new TMBannerAdView(activity);
                 if (bannerAdView.getParent()!=null)
                     ((ViewGroup)bannerAdView.getParent()).removeView(bannerAdView);
                 // Index 0 puts the Tapdaq banner first in the container; FrameLayout parameters
