@@ -18,7 +18,7 @@ public class ErrorDialog {
         String errorText;
         if (e instanceof VolleyError) {
             errorText = "Check your network connection.";
-        } else if ((e instanceof JSONException))
+        } else if (e instanceof JSONException)
             errorText = "Error in the backend server, try again later.";
         else
             errorText = "An error occurred, Please try again later";
