@@ -18,13 +18,13 @@ import com.DorreVex.coco_apkmaxplaytonyMomorocaguia.R;
  * again.
  */
 public class CustomRateDialog {
-    final AlertDialog.Builder popDialog;
+    final AlertDialog.Builder dialogBuilder;
     private final AlertDialog rateDialog;
     private float ratingValue = 1;
 
     public CustomRateDialog(final Context context, final RateCallback callback) {
 
-        popDialog = new AlertDialog.Builder(context);
+        dialogBuilder = new AlertDialog.Builder(context);
 
         LinearLayout linearLayout = new LinearLayout(context);
         final RatingBar rating = new RatingBar(context);
@@ -43,8 +43,8 @@ public class CustomRateDialog {
 
         linearLayout.addView(rating);
         linearLayout.setGravity(Gravity.CENTER);
-        popDialog.setTitle(R.string.rate_app);
-        popDialog.setView(linearLayout);
+        dialogBuilder.setTitle(R.string.rate_app);
+        dialogBuilder.setView(linearLayout);
         rating.setOnRatingBarChangeListener((ratingBar, rates, fromUser) -> {
             // The bar lets the user drag to zero stars; this pushes the bar back up to the
             // one-star minimum.
@@ -55,7 +55,7 @@ public class CustomRateDialog {
             System.out.println("Rated val:" + rates);
         });
 
-        popDialog
+        dialogBuilder
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     // Three or more stars opens the store page, and this branch never calls the
                     // callback. Lower ratings only show a toast and report onRateGiven.
@@ -86,7 +86,7 @@ public class CustomRateDialog {
                         callback.onRateCancelled();
                 });
 
-        rateDialog = popDialog.create();
+        rateDialog = dialogBuilder.create();
     }
 
     public void showRateDialog() {
