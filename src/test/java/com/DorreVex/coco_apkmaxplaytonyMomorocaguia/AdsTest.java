@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3 and 4: the banner slots and the interstitial before a screen, as the ad settings say. */
+/** The banner slots and the interstitial before a screen, as the ad settings say. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     /** Each network in the adapter's order: its state key, its SDK's package, its interstitial id key. */

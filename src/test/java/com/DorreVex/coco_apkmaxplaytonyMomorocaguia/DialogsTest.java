@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6 and 7: the error dialog and the loading dialog. */
+/** The error dialog and the loading dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     @Test

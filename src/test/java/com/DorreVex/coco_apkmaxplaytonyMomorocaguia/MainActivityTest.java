@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 2 and 5: the guide list, opening a guide, and the rate dialog shown on Back. */
+/** The guide list, opening a guide, and the rate dialog shown on Back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static ViewGroup rows(MainActivity activity) {

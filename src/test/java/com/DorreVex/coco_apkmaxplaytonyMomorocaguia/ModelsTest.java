@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 8 and 9: the app status model read from the server's JSON, and the random range. */
+/** The app status model read from the server's JSON, and the random range. */
 public class ModelsTest {
     @Test
     public void gsonReadsTheServersKeys() {
